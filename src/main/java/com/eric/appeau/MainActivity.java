@@ -21,11 +21,11 @@ public class MainActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		bouteille = (ImageView)findViewById(R.id.bouteille);
-		verre = (ImageView)findViewById(R.id.verre);
-		bidon = (ImageView)findViewById(R.id.bidon);
-		texteQte = (TextView)findViewById(R.id.texteQte);
-		pro = (ProgressBar)findViewById(R.id.progressBar);
+		bouteille = findViewById(R.id.bouteille);
+		verre = findViewById(R.id.verre);
+		bidon = findViewById(R.id.bidon);
+		texteQte = findViewById(R.id.texteQte);
+		pro = findViewById(R.id.progressBar);
 		MainActivity.Ecouteur e = new MainActivity.Ecouteur();
 		bouteille.setOnClickListener(e);
 		verre.setOnClickListener(e);
