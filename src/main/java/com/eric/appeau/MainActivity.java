@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
 		bidon = findViewById(R.id.bidon);
 		texteQte = findViewById(R.id.texteQte);
 		pro = findViewById(R.id.progressBar);
-		MainActivity.Ecouteur e = new MainActivity.Ecouteur();
+		Ecouteur e = new Ecouteur();
 		bouteille.setOnClickListener(e);
 		verre.setOnClickListener(e);
 		bidon.setOnClickListener(e);
